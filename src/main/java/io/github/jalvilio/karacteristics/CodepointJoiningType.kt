@@ -1172,3 +1172,10 @@ public enum class CodepointJoiningType {
      */
     internal abstract fun contains(codePoint: Int): Boolean
 }
+
+/**
+ * The joining type of this code point: the constant whose contains accepts it. Exactly one does
+ * for every value in 0..0x10FFFF; any other value, negative or above 0x10FFFF, gives null.
+ */
+public val Int.joiningType: CodepointJoiningType?
+    get() = CodepointJoiningType.entries.firstOrNull { it.contains(this) }
